@@ -56,7 +56,7 @@ public class TestclassGenerator extends AbstractMojo {
      */
     private void init() throws Exception {
         this.testclassDirectory = new File(this.testclassDirectoryPath);
-        if (!this.testclassDirectory.isDirectory()) {
+        if (this.testclassDirectory.exists() && !this.testclassDirectory.isDirectory()) {
             throw new IllegalArgumentException(String.format("testclassDirectory \"%s\" is not a directory.", this.testclassDirectory.getAbsolutePath()));
         }
 

@@ -16,9 +16,9 @@ public class TestclassGeneratorTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private TestclassGenerator generator(final String requestFile) throws Exception {
+    private TestclassGenerator generator(final File testclassDirectory, final String requestFile) throws Exception {
         final TestclassGenerator generator = new TestclassGenerator();
-        final String[][] parameters = {{"testclassDirectoryPath", folder.getRoot().getPath()},
+        final String[][] parameters = {{"testclassDirectoryPath", testclassDirectory.getPath()},
             {"requestFilePath", requestFile}, {"requestFileDirectoryPath", "src/test/resources"},
             {"packageName", "de.example.tests"}};
         for (final String[] parameter : parameters) {
@@ -31,7 +31,7 @@ public class TestclassGeneratorTest {
 
     @Test
     public void writesTestclassWithStepsInIdOrder() throws Exception {
-        generator("src/test/resources/LoginSteps.json").execute();
+        generator(folder.getRoot(), "src/test/resources/LoginSteps.json").execute();
         final String source = Files.readString(new File(folder.getRoot(), "LoginSteps.java").toPath());
         assertTrue(source, source.startsWith("package de.example.tests;"));
         assertTrue(source, source.contains("public class LoginSteps {"));
@@ -41,6 +41,13 @@ public class TestclassGeneratorTest {
 
     @Test(expected = MojoExecutionException.class)
     public void requestFileWithoutJsonEndingFails() throws Exception {
-        generator("pom.xml").execute();
+        generator(folder.getRoot(), "pom.xml").execute();
+    }
+
+    @Test
+    public void missingTestclassDirectoryIsCreated() throws Exception {
+        final File testclassDirectory = new File(folder.getRoot(), "src/test/java");
+        generator(testclassDirectory, "src/test/resources/LoginSteps.json").execute();
+        assertTrue(new File(testclassDirectory, "LoginSteps.java").isFile());
     }
 }
