@@ -28,6 +28,6 @@ public abstract class STAFAppiumDriver<DeviceDriver extends AppiumDriver>
 								WebDriver.class));
 			}
 		}
-		return (WebDriver) driver;
+		return driver;
 	}
 }
