@@ -78,9 +78,8 @@ public class TestclassGenerator extends AbstractMojo {
     }
 
     private TestcaseWriter setUpTestcaseWriter() {
-        File file = FileUtils.getFile(new String[]{this.testclassDirectoryPath, FilenameUtils.removeExtension(this.requestFile.getName()) + ".java"});
-        TestcaseWriter result = new TestcaseWriter(this.packageName, file.getAbsolutePath());
-        return result;
+        File file = FileUtils.getFile(this.testclassDirectoryPath, FilenameUtils.removeExtension(this.requestFile.getName()) + ".java");
+        return new TestcaseWriter(this.packageName, file.getAbsolutePath());
     }
 
     private List<APITeststep> fetchAPISteps() throws Exception {
